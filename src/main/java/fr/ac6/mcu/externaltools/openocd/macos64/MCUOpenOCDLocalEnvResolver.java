@@ -17,7 +17,7 @@ public class MCUOpenOCDLocalEnvResolver extends MCUUnixLocalEnvResolver {
 			File file = new File(MCUExternalToolsPlugin.getOpenOcdLocation());
 			// The lib directory is a sibling of the folder holding the OpenOCD executable, so a
 			// location of /x/bin/openocd gives /x/lib.
-			File libDir = new File(file.getParent(), "lib");
+			File libDir = new File(file.getParentFile().getParent(), "lib");
 			if (libDir.isDirectory()) {
 				// Build the env variable entry
 				String dyLibPath = libDir.getAbsolutePath();
