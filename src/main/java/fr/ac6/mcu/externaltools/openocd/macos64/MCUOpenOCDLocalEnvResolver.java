@@ -20,10 +20,8 @@ public class MCUOpenOCDLocalEnvResolver extends MCUUnixLocalEnvResolver {
 			File libDir = new File(file.getParentFile().getParent(), "lib");
 			if (libDir.isDirectory()) {
 				// Build the env variable entry
-				String dyLibPath = libDir.getAbsolutePath();
 				// The result is a single NAME=value environment entry.
-				dyLibPath = "DYLD_LIBRARY_PATH="+dyLibPath;
-				return dyLibPath;
+				return "DYLD_LIBRARY_PATH="+libDir.getAbsolutePath();
 			} else {
 				// Without a lib directory no entry is returned; null also covers every failure
 				// path below.
